@@ -1,0 +1,66 @@
+package io.zaldatec.gnanesh023.Online_Radio_FM_Tamil;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
+
+public class Screen1$frame0 extends ModuleBody {
+    Object $name;
+    /**
+     * The flags 4097 declare exactly one argument, and selector 1 is the number that apply1 and
+     * match1 test to route calls to addStation.
+     */
+    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 1, null, 4097);
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        return method.selector == 1 ? addStation(arg1) : super.apply1(method, arg1);
+    }
+
+    // Adds the entry's title to the name list and its stream to the global stream list.
+    Object addStation(Object v) {
+        Object g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object obj = this.$name;
+        // A Package value marks an unbound variable; the runtime error is raised instead of adding
+        // it to a list.
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit205), " is not bound in the current context"}), "Unbound Variable");
+        }
+        SimpleSymbol simpleSymbol = Screen1.Lit198;
+        SimpleSymbol simpleSymbol2 = Screen1.Lit206;
+        if (v instanceof Package) {
+            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit207), " is not bound in the current context"}), "Unbound Variable");
+        }
+        runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult, LList.list2(obj, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("title", v), Screen1.Lit208)), Screen1.Lit209, "add items to list");
+        Object g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        // The stream list is read from the form's globals on each call, falling back to the null
+        // value when unset.
+        Object streamList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol3 = Screen1.Lit198;
+        SimpleSymbol simpleSymbol4 = Screen1.Lit206;
+        // The binding of v is checked again before its second use.
+        if (v instanceof Package) {
+            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit207), " is not bound in the current context"}), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2, LList.list2(streamList, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("stream", v), Screen1.Lit210)), Screen1.Lit211, "add items to list");
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        if (moduleMethod.selector != 1) {
+            return super.match1(moduleMethod, arg1, callContext);
+        }
+        // Storing the argument and setting pc to the selector lets the later apply step run
+        // addStation; returning 0 reports a successful match.
+        callContext.value1 = arg1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+}
