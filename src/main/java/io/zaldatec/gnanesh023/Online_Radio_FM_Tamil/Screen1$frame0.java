@@ -30,25 +30,25 @@ public class Screen1$frame0 extends ModuleBody {
         // A Package value marks an unbound variable; the runtime error is raised instead of adding
         // it to a list.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit205), " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        SimpleSymbol simpleSymbol = Screen1.Lit198;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit206;
+        SimpleSymbol simpleSymbol = Screen1.JSON_TOOLS1;
+        SimpleSymbol simpleSymbol2 = Screen1.GET_STRING_IN_ARRAY;
         if (v instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit207), " is not bound in the current context"}), "Unbound Variable");
+            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult, LList.list2(obj, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("title", v), Screen1.Lit208)), Screen1.Lit209, "add items to list");
+        runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult, LList.list2(obj, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("title", v), Screen1.FIRST_STRING_IN_ARRAY_ARG_TYPES)), Screen1.FIRST_LIST_ITEM_ARG_TYPES, "add items to list");
         Object g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         // The stream list is read from the form's globals on each call, falling back to the null
         // value when unset.
-        Object streamList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol3 = Screen1.Lit198;
-        SimpleSymbol simpleSymbol4 = Screen1.Lit206;
+        Object streamList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.JSON_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
+        SimpleSymbol simpleSymbol3 = Screen1.JSON_TOOLS1;
+        SimpleSymbol simpleSymbol4 = Screen1.GET_STRING_IN_ARRAY;
         // The binding of v is checked again before its second use.
         if (v instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit207), " is not bound in the current context"}), "Unbound Variable");
+            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2, LList.list2(streamList, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("stream", v), Screen1.Lit210)), Screen1.Lit211, "add items to list");
+        return runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2, LList.list2(streamList, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("stream", v), Screen1.SECOND_STRING_IN_ARRAY_ARG_TYPES)), Screen1.SECOND_LIST_ITEM_ARG_TYPES, "add items to list");
     }
 
     @Override

@@ -1,0 +1,24 @@
+// Stand-in for the component runtime's Image (an ImageView): a small working replacement written for this app.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+    private final ImageView view;
+
+    public Image(ComponentContainer container) {
+        super(container);
+        view = new ImageView(form);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    public void Picture(String name) {
+        view.setImageDrawable(asset(name));
+    }
+}
