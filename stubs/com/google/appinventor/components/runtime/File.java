@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -15,7 +14,7 @@ public class File extends NonVisibleComponent {
     /** Reads the text now ("//name" is the asset name) and fires GotText with it from the main looper. */
     public void ReadFrom(String path) {
         String text;
-        try (InputStream in = path.startsWith("//") ? form.getAssets().open(path.substring(2)) : new FileInputStream(path)) {
+        try (InputStream in = form.getAssets().open(path.replaceFirst("^//", ""))) {
             text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             throw new YailRuntimeError("Cannot read the file " + path, "File Error");

@@ -121,6 +121,12 @@ public class RulesTest {
     }
 
     @Test
+    public void readingAMissingFileRaisesARuntimeError() {
+        assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(Screen1.FILE1, Screen1.READ_FROM,
+                LList.list1("//missing.json"), Screen1.READ_FROM_ARG_TYPES));
+    }
+
+    @Test
     public void moduleMethodsTakeOnlyTheirArgumentCounts() throws Throwable {
         assertSame(screen, screen.lookupInFormEnvironmentMethod.apply1(Screen1.SCREEN1));
         assertEquals("none", screen.lookupInFormEnvironmentMethod.apply2(misc.string$To$Symbol("Ghost"), "none"));

@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -62,6 +63,7 @@ public class Screen1Test {
     public void openingTheScreenBuildsItAndRunsInitialize() {
         assertEquals("Online Radio -Tamil", screen.getTitle().toString());
         assertEquals("Online Radio- Tamil", screen.Label8.Text());
+        assertEquals(0xFFF9AA33, ((TextView) screen.Label8.getView()).getCurrentTextColor());
         assertEquals("Select Channel", screen.List_Picker1.Text());
         assertFalse(shown(screen.Label1));
         assertFalse(shown(screen.Label2));
