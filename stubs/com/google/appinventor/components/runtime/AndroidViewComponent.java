@@ -34,10 +34,6 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public boolean Visible() {
-        return getView().getVisibility() == View.VISIBLE;
-    }
-
     /**
      * -1 automatic (wrap), -2 fill parent, n >= 0 n dp. Filling along the parent's orientation
      * takes the space left by the siblings (weight 1), so they stay on screen.

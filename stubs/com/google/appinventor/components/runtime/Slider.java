@@ -53,10 +53,6 @@ public class Slider extends AndroidViewComponent {
         move(thumb);
     }
 
-    public float MinValue() {
-        return min;
-    }
-
     public void MaxValue(float value) {
         max = value;
         min = Math.min(min, value);
