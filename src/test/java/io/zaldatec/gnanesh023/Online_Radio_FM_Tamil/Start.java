@@ -101,8 +101,10 @@ public class Start {
             if (dialog instanceof AlertDialog) {
                 ShadowAlertDialog alert = shadowOf((AlertDialog) dialog);
                 shown.append(alert.getTitle()).append(" | ").append(alert.getMessage());
-                for (CharSequence item : alert.getItems() == null ? new CharSequence[0] : alert.getItems()) {
-                    shown.append(" | ").append(item);
+                if (((AlertDialog) dialog).getListView() != null) {
+                    for (CharSequence item : alert.getItems() == null ? new CharSequence[0] : alert.getItems()) {
+                        shown.append(" | ").append(item);
+                    }
                 }
             } else {
                 collectTexts(dialog.getWindow().getDecorView(), shown);
