@@ -13,6 +13,10 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import gnu.mapping.Procedure;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -95,6 +99,24 @@ public class Screen1Test {
         idle();
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing() && !(ad instanceof AlertDialog));
+    }
+
+    @Test
+    public void theStartChoosesOnlyFromAnOpenChooser() throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream("tap List_Picker1\nchoose 1\nchoose 3\n".getBytes()));
+        System.setOut(new PrintStream(printed, true));
+        try {
+            new Start().run();
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        String screens = printed.toString();
+        assertTrue(screens.contains("! java.lang.IllegalStateException: no chooser is open"));
+        assertTrue(screens.trim().endsWith("player: source=" + STREAMS.get(0) + " volume=100 playing=true"));
     }
 
     @Test

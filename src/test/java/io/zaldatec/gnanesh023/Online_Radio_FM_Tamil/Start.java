@@ -68,7 +68,11 @@ public class Start {
                 ((AndroidViewComponent) component).getView().performClick();
                 break;
             case "choose":
-                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(Integer.parseInt(argument) - 1);
+                AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+                if (chooser == null || !chooser.isShowing()) {
+                    throw new IllegalStateException("no chooser is open");
+                }
+                shadowOf(chooser).clickOnItem(Integer.parseInt(argument) - 1);
                 break;
             case "slide":
                 ((SeekBar) screen.Slider1.getView()).setProgress(Integer.parseInt(argument));
