@@ -808,53 +808,53 @@ public class Screen1 extends Form implements Runnable {
     // later.
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT3_TYPE_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT3_TYPE_REPL, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplProc), result);
     } else {
       // The first argument is the container's symbol, which $define resolves through the form
       // environment. It must be Screen1 or a component queued earlier.
-      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3ReplProc);
+      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, verticalArrangement3Proc);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL8_TYPE_REPL, LABEL8, label8ReplProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, label8ReplProc);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL8_TYPE, LABEL8, label8Proc);
     }
     Horizontal_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopyProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT2_COPY_TYPE_REPL, HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopyReplProc), result);
     } else {
-      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT2_COPY_TYPE, HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopyReplProc);
+      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT2_COPY_TYPE, HORIZONTAL_ARRANGEMENT2_COPY, horizontalArrangement2CopyProc);
     }
     AdMob_Banner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER, adMobBannerProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_COPY, ADMOB_BANNER_TYPE_REPL, ADMOB_BANNER, adMobBannerReplProc), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY, ADMOB_BANNER_TYPE, ADMOB_BANNER, adMobBannerReplProc);
+      addToComponents(HORIZONTAL_ARRANGEMENT2_COPY, ADMOB_BANNER_TYPE, ADMOB_BANNER, adMobBannerProc);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1ReplProc);
+      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Proc);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, IMAGE1, image1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, IMAGE1_TYPE_REPL, IMAGE1, image1ReplProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1ReplProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1Proc);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL1_TYPE_REPL, LABEL1, label1ReplProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1ReplProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, label1Proc);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2ReplProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2ReplProc);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Proc);
     }
     Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -866,15 +866,15 @@ public class Screen1 extends Form implements Runnable {
     }
     Volume_Slider = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, VOLUME_SLIDER_TYPE_REPL, VOLUME_SLIDER, volumeSliderProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, VOLUME_SLIDER_TYPE_REPL, VOLUME_SLIDER, volumeSliderReplProc), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, VOLUME_SLIDER_TYPE, VOLUME_SLIDER, volumeSliderReplProc);
+      addToComponents(VERTICAL_ARRANGEMENT2, VOLUME_SLIDER_TYPE, VOLUME_SLIDER, volumeSliderProc);
     }
     mute = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, MUTE_TYPE_REPL, MUTE, muteProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, MUTE_TYPE_REPL, MUTE, muteReplProc), result);
     } else {
-      addToComponents(VOLUME_SLIDER, MUTE_TYPE, MUTE, muteReplProc);
+      addToComponents(VOLUME_SLIDER, MUTE_TYPE, MUTE, muteProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MUTE_CLICK, muteClickMethod);
@@ -890,9 +890,9 @@ public class Screen1 extends Form implements Runnable {
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, SLIDER1_TYPE_REPL, SLIDER1, slider1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, SLIDER1_TYPE_REPL, SLIDER1, slider1ReplProc), result);
     } else {
-      addToComponents(VOLUME_SLIDER, SLIDER1_TYPE, SLIDER1, slider1ReplProc);
+      addToComponents(VOLUME_SLIDER, SLIDER1_TYPE, SLIDER1, slider1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SLIDER1_POSITION_CHANGED, slider1PositionChangedMethod);
@@ -906,9 +906,9 @@ public class Screen1 extends Form implements Runnable {
     }
     FullVolume = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, FULL_VOLUME_TYPE_REPL, FULL_VOLUME, fullVolumeProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VOLUME_SLIDER, FULL_VOLUME_TYPE_REPL, FULL_VOLUME, fullVolumeReplProc), result);
     } else {
-      addToComponents(VOLUME_SLIDER, FULL_VOLUME_TYPE, FULL_VOLUME, fullVolumeReplProc);
+      addToComponents(VOLUME_SLIDER, FULL_VOLUME_TYPE, FULL_VOLUME, fullVolumeProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FULL_VOLUME_CLICK, fullVolumeClickMethod);
@@ -922,9 +922,9 @@ public class Screen1 extends Form implements Runnable {
     }
     List_Picker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LIST_PICKER1_TYPE_REPL, LIST_PICKER1, listPicker1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, LIST_PICKER1_TYPE_REPL, LIST_PICKER1, listPicker1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1ReplProc);
+      addToComponents(SCREEN1, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING, listPicker1AfterPickingMethod);
@@ -938,21 +938,21 @@ public class Screen1 extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProc);
+      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Proc);
     }
     Music_Buttons = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MUSIC_BUTTONS_TYPE_REPL, MUSIC_BUTTONS, musicButtonsProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, MUSIC_BUTTONS_TYPE_REPL, MUSIC_BUTTONS, musicButtonsReplProc), result);
     } else {
-      addToComponents(SCREEN1, MUSIC_BUTTONS_TYPE, MUSIC_BUTTONS, musicButtonsReplProc);
+      addToComponents(SCREEN1, MUSIC_BUTTONS_TYPE, MUSIC_BUTTONS, musicButtonsProc);
     }
     Next = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, NEXT_TYPE_REPL, NEXT, nextProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, NEXT_TYPE_REPL, NEXT, nextReplProc), result);
     } else {
-      addToComponents(MUSIC_BUTTONS, NEXT_TYPE, NEXT, nextReplProc);
+      addToComponents(MUSIC_BUTTONS, NEXT_TYPE, NEXT, nextProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(NEXT_CLICK, nextClickMethod);
@@ -972,9 +972,9 @@ public class Screen1 extends Form implements Runnable {
     }
     play = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, PLAY_TYPE_REPL, PLAY, playProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, PLAY_TYPE_REPL, PLAY, playReplProc), result);
     } else {
-      addToComponents(MUSIC_BUTTONS, PLAY_TYPE, PLAY, playReplProc);
+      addToComponents(MUSIC_BUTTONS, PLAY_TYPE, PLAY, playProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PLAY_CLICK, playClickMethod);
@@ -994,9 +994,9 @@ public class Screen1 extends Form implements Runnable {
     }
     stop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, STOP_BUTTON_TYPE_REPL, STOP_BUTTON, stopProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MUSIC_BUTTONS, STOP_BUTTON_TYPE_REPL, STOP_BUTTON, stopReplProc), result);
     } else {
-      addToComponents(MUSIC_BUTTONS, STOP_BUTTON_TYPE, STOP_BUTTON, stopReplProc);
+      addToComponents(MUSIC_BUTTONS, STOP_BUTTON_TYPE, STOP_BUTTON, stopProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOP_BUTTON_CLICK, stopClickMethod);
@@ -1010,39 +1010,39 @@ public class Screen1 extends Form implements Runnable {
     }
     Button_lables = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON_LABLES_TYPE_REPL, BUTTON_LABLES, buttonLablesProc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, BUTTON_LABLES_TYPE_REPL, BUTTON_LABLES, buttonLablesReplProc), result);
     } else {
-      addToComponents(SCREEN1, BUTTON_LABLES_TYPE, BUTTON_LABLES, buttonLablesReplProc);
+      addToComponents(SCREEN1, BUTTON_LABLES_TYPE, BUTTON_LABLES, buttonLablesProc);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL3_TYPE_REPL, LABEL3, label3Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL3_TYPE_REPL, LABEL3, label3ReplProc), result);
     } else {
-      addToComponents(BUTTON_LABLES, LABEL3_TYPE, LABEL3, label3ReplProc);
+      addToComponents(BUTTON_LABLES, LABEL3_TYPE, LABEL3, label3Proc);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL4_TYPE_REPL, LABEL4, label4Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL4_TYPE_REPL, LABEL4, label4ReplProc), result);
     } else {
-      addToComponents(BUTTON_LABLES, LABEL4_TYPE, LABEL4, label4ReplProc);
+      addToComponents(BUTTON_LABLES, LABEL4_TYPE, LABEL4, label4Proc);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL5_TYPE_REPL, LABEL5, label5Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(BUTTON_LABLES, LABEL5_TYPE_REPL, LABEL5, label5ReplProc), result);
     } else {
-      addToComponents(BUTTON_LABLES, LABEL5_TYPE, LABEL5, label5ReplProc);
+      addToComponents(BUTTON_LABLES, LABEL5_TYPE, LABEL5, label5Proc);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplProc), result);
     } else {
-      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplProc);
+      addToComponents(SCREEN1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Proc);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE_REPL, ADMOB_BANNER1, adMobBanner1ReplProc), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1ReplProc);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, adMobBanner1Proc);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1052,9 +1052,9 @@ public class Screen1 extends Form implements Runnable {
     }
     ExoPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, EXO_PLAYER1_TYPE_REPL, EXO_PLAYER1, exoPlayer1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, EXO_PLAYER1_TYPE_REPL, EXO_PLAYER1, exoPlayer1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, EXO_PLAYER1_TYPE, EXO_PLAYER1, exoPlayer1ReplProc);
+      addToComponents(SCREEN1, EXO_PLAYER1_TYPE, EXO_PLAYER1, exoPlayer1Proc);
     }
     JSONTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1080,9 +1080,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_INTERSTITIAL1_TYPE_REPL, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, adMobInterstitial1ReplProc);
+      addToComponents(SCREEN1, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, adMobInterstitial1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED, adMobInterstitial1AdLoadedMethod);
@@ -1096,9 +1096,9 @@ public class Screen1 extends Form implements Runnable {
     }
     AdMob_Rewarded_Video1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO1_TYPE_REPL, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1Proc), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, ADMOB_REWARDED_VIDEO1_TYPE_REPL, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1ReplProc), result);
     } else {
-      addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO1_TYPE, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1ReplProc);
+      addToComponents(SCREEN1, ADMOB_REWARDED_VIDEO1_TYPE, ADMOB_REWARDED_VIDEO1, adMobRewardedVideo1Proc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_REWARDED_VIDEO1_AD_LOADED, adMobRewardedVideo1AdLoadedMethod);
