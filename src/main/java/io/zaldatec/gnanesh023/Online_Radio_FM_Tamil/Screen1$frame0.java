@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -16,7 +15,7 @@ public class Screen1$frame0 extends ModuleBody {
      * The flags 4097 declare exactly one argument, and selector 1 is the number that apply1 and
      * match1 test to route calls to addStation.
      */
-    final ModuleMethod lambda$Fn55 = new ModuleMethod(this, 1, null, 4097);
+    final ModuleMethod addStationMethod = new ModuleMethod(this, 1, null, 4097);
 
     @Override
     public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
@@ -24,31 +23,25 @@ public class Screen1$frame0 extends ModuleBody {
     }
 
     // Adds the entry's title to the name list and its stream to the global stream list.
-    Object addStation(Object v) {
-        Object g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = this.$name;
+    Object addStation(Object number) {
+        Object names = this.$name;
         // A Package value marks an unbound variable; the runtime error is raised instead of adding
         // it to a list.
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
+        if (names instanceof Package) {
+            names = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NAME_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        SimpleSymbol simpleSymbol = Screen1.JSON_TOOLS1;
-        SimpleSymbol simpleSymbol2 = Screen1.GET_STRING_IN_ARRAY;
-        if (v instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult, LList.list2(obj, runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("title", v), Screen1.FIRST_STRING_IN_ARRAY_ARG_TYPES)), Screen1.FIRST_LIST_ITEM_ARG_TYPES, "add items to list");
-        Object g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(names, runtime.callComponentMethod(Screen1.JSON_TOOLS1, Screen1.GET_STRING_IN_ARRAY, LList.list2("title", number), Screen1.FIRST_STRING_IN_ARRAY_ARG_TYPES)), Screen1.FIRST_LIST_ITEM_ARG_TYPES, "add items to list");
         // The stream list is read from the form's globals on each call, falling back to the null
         // value when unset.
         Object streamList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.JSON_URL_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
-        SimpleSymbol simpleSymbol3 = Screen1.JSON_TOOLS1;
-        SimpleSymbol simpleSymbol4 = Screen1.GET_STRING_IN_ARRAY;
-        // The binding of v is checked again before its second use.
-        if (v instanceof Package) {
-            v = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
+        // The binding of number is checked again before its second use.
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.NUMBER_VAR), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(g$Mncallname$Mncomponent$Mnmember$Mnname$Mnresult2, LList.list2(streamList, runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list2("stream", v), Screen1.SECOND_STRING_IN_ARRAY_ARG_TYPES)), Screen1.SECOND_LIST_ITEM_ARG_TYPES, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(streamList, runtime.callComponentMethod(Screen1.JSON_TOOLS1, Screen1.GET_STRING_IN_ARRAY, LList.list2("stream", number), Screen1.SECOND_STRING_IN_ARRAY_ARG_TYPES)), Screen1.SECOND_LIST_ITEM_ARG_TYPES, "add items to list");
     }
 
     @Override

@@ -1720,7 +1720,7 @@ public class Screen1 extends Form implements Runnable {
     // list on every call.
     frame.$name = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     // Runs the frame's loop body for every index of the parsed array
-    runtime.yailForRange(frame.lambda$Fn55, NUM_1,
+    runtime.yailForRange(frame.addStationMethod, NUM_1,
         runtime.callComponentMethod(JSON_TOOLS1, GET_CURRENT_ARRAY_LENGTH, LList.Empty, LList.Empty), NUM_1);
     Object elements;
     if (frame.$name instanceof Package) {
