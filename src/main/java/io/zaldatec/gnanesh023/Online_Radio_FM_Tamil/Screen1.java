@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1807,8 +1806,7 @@ public class Screen1 extends Form implements Runnable {
    * instead of an error.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1896,11 +1894,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to PermissionDenied with the permission that was needed.
           // In both cases the event counts as unhandled.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1940,8 +1937,7 @@ public class Screen1 extends Form implements Runnable {
             lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2015,7 +2011,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // componentType is a class name such as com.google.appinventor.components.runtime.Label.
@@ -2045,7 +2040,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have no property thunk and keep their defaults:
           // Vertical_Arrangement2, Label6, Label7, Notifier1, JSONTools1 and File1.
@@ -2056,7 +2050,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each component back from its field and initializes it in creation order, only
           // after every property thunk above has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2077,17 +2070,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw sneakyThrow(undeclared);
     }
@@ -2128,11 +2118,10 @@ public class Screen1 extends Form implements Runnable {
     dispatchEventMethod = new ModuleMethod(thisFrame, 15, DISPATCH_EVENT, 16388);
     dispatchGenericEventMethod = new ModuleMethod(thisFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookupHandlerMethod = new ModuleMethod(thisFrame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(thisFrame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     // These static fields are overwritten by every new Screen1, so they always refer to the frame
     // of the most recently built instance.
-    nullValueProc = moduleMethod;
+    nullValueProc = new ModuleMethod(thisFrame, 18, null, 0);
+    nullValueProc.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     defineMethod = new ModuleMethod(thisFrame, 19, "$define", 0);
     jsonUrlProc = new ModuleMethod(thisFrame, 20, null, 0);
     jsonNameProc = new ModuleMethod(thisFrame, 21, null, 0);
