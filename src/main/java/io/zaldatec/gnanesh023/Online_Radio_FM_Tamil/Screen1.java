@@ -60,7 +60,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod nullValueProc = null;
   static ModuleMethod jsonUrlProc = null;
   static ModuleMethod jsonNameProc = null;
-  static ModuleMethod formPropertiesPromise = null;
+  static ModuleMethod formPropertiesProc = null;
   static ModuleMethod verticalArrangement3Proc = null;
   static ModuleMethod verticalArrangement3ReplProc = null;
   static ModuleMethod label8Proc = null;
@@ -787,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The Promise defers the Screen1 properties until $define forces it. Its values must stay
       // the same as the REPL branch above and as setFormProperties.
-      addToFormDoAfterCreation(new Promise(formPropertiesPromise));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SCREEN1_INITIALIZE, screen1InitializeMethod);
@@ -2125,7 +2125,7 @@ public class Screen1 extends Form implements Runnable {
     defineMethod = new ModuleMethod(thisFrame, 19, "$define", 0);
     jsonUrlProc = new ModuleMethod(thisFrame, 20, null, 0);
     jsonNameProc = new ModuleMethod(thisFrame, 21, null, 0);
-    formPropertiesPromise = new ModuleMethod(thisFrame, 22, null, 0);
+    formPropertiesProc = new ModuleMethod(thisFrame, 22, null, 0);
     screen1InitializeMethod = new ModuleMethod(thisFrame, 23, SCREEN1_INITIALIZE, 0);
     verticalArrangement3Proc = new ModuleMethod(thisFrame, 24, null, 0);
     verticalArrangement3ReplProc = new ModuleMethod(thisFrame, 25, null, 0);
